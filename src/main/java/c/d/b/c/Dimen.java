@@ -17,7 +17,7 @@ public final class Dimen
 	 * compile-time constant and copies the number into any class that reads it at compile time. If
 	 * one of these values changes, every dependent class must be recompiled, or it keeps the old
 	 * number and resolves the wrong resource. The values ascend in field order but skip some
-	 * numbers, for example 0x7f0602fb to 0x7f0602fc here and later 0x7f060349 to 0x7f06034c. Some
+	 * numbers, for example 0x7f060349 to 0x7f06034c. Some
 	 * skipped numbers are taken by the fields assigned in the static block below, so a new
 	 * constant must not reuse a number without checking both blocks.
 	 */
@@ -175,7 +175,7 @@ public final class Dimen
 	public static final int item_touch_helper_swipe_escape_max_velocity = 0x7f0603b0;
 	public static final int item_touch_helper_swipe_escape_velocity = 0x7f0603b1;
 	/**
-	 * The values jump from 0x7f0603b1 to 0x7f0603c5, so the twenty numbers in between have no
+	 * The values jump from 0x7f0603b1 to 0x7f0603c5, so the nineteen numbers in between have no
 	 * field in this class.
 	 */
 	public static final int material_emphasis_disabled = 0x7f0603c5;
